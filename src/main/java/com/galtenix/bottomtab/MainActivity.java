@@ -1,5 +1,7 @@
 package com.galtenix.bottomtab;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -24,7 +26,6 @@ public class MainActivity extends AppCompatActivity {
 
     private ListView mLv_1;
     private RadioGroup mRg_1;
-    private MeFragment mMeFragment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,14 +47,17 @@ public class MainActivity extends AppCompatActivity {
         mRg_1.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (checkedId == R.id.rb_me) {
+                // 恢复状态时也会调用，所以每次都按选中的标签重设内容区
+                boolean isMe = checkedId == R.id.rb_me;
+                mLv_1.setVisibility(isMe ? View.GONE : View.VISIBLE);
+                FragmentManager fm = getFragmentManager();
+                fm.executePendingTransactions();
+                Fragment shown = fm.findFragmentById(R.id.fl_content);
+                if (isMe) {
                     // MeFragment 通过 activity 查找 tv_1、tv_2，所以放进同一个内容区
-                    mLv_1.setVisibility(View.GONE);
-                    mMeFragment = MeFragment.newInstance();
-                    getFragmentManager().beginTransaction().add(R.id.fl_content, mMeFragment).commit();
-                } else {
-                    getFragmentManager().beginTransaction().remove(mMeFragment).commit();
-                    mLv_1.setVisibility(View.VISIBLE);
+                    fm.beginTransaction().replace(R.id.fl_content, MeFragment.newInstance()).commit();
+                } else if (shown != null) {
+                    fm.beginTransaction().remove(shown).commit();
                 }
             }
         });

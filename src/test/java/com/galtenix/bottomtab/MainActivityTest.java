@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -57,6 +59,20 @@ public class MainActivityTest {
         click(R.id.rb_wenzhang);
         assertNull(activity.findViewById(R.id.tv_1));
         assertEquals(View.VISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void meTabSurvivesRecreation() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rb_me).performClick();
+        MainActivity again = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the hidden list and a single MeFragment
+        assertEquals(2, ((ViewGroup) again.findViewById(R.id.fl_content)).getChildCount());
+
+        again.findViewById(R.id.rb_wenzhang).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(again.findViewById(R.id.tv_1));
     }
 
     private void click(int id) {
