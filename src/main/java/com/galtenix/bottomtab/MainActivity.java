@@ -32,8 +32,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mLv_1 = (ListView) findViewById(R.id.lv_wenzhang);
-        mRg_1 = (RadioGroup) findViewById(R.id.rg_tab);
+        mLv_1 = findViewById(R.id.lv_wenzhang);
+        mRg_1 = findViewById(R.id.rg_tab);
 
         mLv_1.setAdapter(ArrayAdapter.createFromResource(this, R.array.wenzhang,
                 android.R.layout.simple_list_item_1));

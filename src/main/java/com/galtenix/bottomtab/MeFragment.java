@@ -40,8 +40,8 @@ public class MeFragment extends Fragment {
 
         // These lookups go through the activity, so the ids resolve only once this fragment's view
         // is attached; onCreateView is too early.
-        final TextView tvInfo = (TextView) getActivity().findViewById(R.id.tv_1);
-        final TextView tvCall = (TextView) getActivity().findViewById(R.id.tv_2);
+        final TextView tvInfo = getActivity().findViewById(R.id.tv_1);
+        final TextView tvCall = getActivity().findViewById(R.id.tv_2);
 
         // The &nbsp; runs indent each line, because HTML collapses ordinary spaces into one.
         tvInfo.setText(Html.fromHtml("&nbsp; &nbsp; &nbsp; &nbsp;微信公众号：周文山 <br />" +

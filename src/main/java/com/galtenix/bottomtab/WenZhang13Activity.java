@@ -15,7 +15,7 @@ public class WenZhang13Activity extends AppCompatActivity {
         // The layout must be set first, or findViewById below returns null.
         setContentView(R.layout.activity_wen_zhang13);
 
-        mTv_1 = (TextView) findViewById(R.id.tv_1);
+        mTv_1 = findViewById(R.id.tv_1);
 
         // Html.fromHtml turns each <br /> into a line break; plain setText would show the tags
         // literally.

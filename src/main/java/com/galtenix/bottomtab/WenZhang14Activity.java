@@ -15,7 +15,7 @@ public class WenZhang14Activity extends AppCompatActivity {
         setContentView(R.layout.activity_wen_zhang14);
 
         // tv_1 must exist in activity_wen_zhang14, otherwise this is null and setText throws.
-        mTv_1 = (TextView) findViewById(R.id.tv_1);
+        mTv_1 = findViewById(R.id.tv_1);
 
         // Each <br /> ends one verse line.
         mTv_1.setText(Html.fromHtml("李楼白碛有四贤，<br />" +

@@ -15,7 +15,7 @@ public class WenZhang1Activity extends AppCompatActivity {
         // The content view has to be set before findViewById, or the lookup returns null.
         setContentView(R.layout.activity_wen_zhang1);
 
-        mTv_1 = (TextView) findViewById(R.id.tv_1);
+        mTv_1 = findViewById(R.id.tv_1);
 
         // Each paragraph opens with &nbsp; runs as its indent, since HTML collapses normal spaces.
         // Paragraphs are split only by <br />, because newlines in the source would collapse too.

@@ -14,7 +14,7 @@ public class WenZhang2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wen_zhang2);
 
-        mTv_1 = (TextView) findViewById(R.id.tv_1);
+        mTv_1 = findViewById(R.id.tv_1);
 
         // Lines are split only by <br />; the last line has none, so no blank line trails the
         // text. Source newlines would collapse.

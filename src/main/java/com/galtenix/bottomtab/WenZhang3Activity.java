@@ -23,7 +23,7 @@ public class WenZhang3Activity extends AppCompatActivity {
 
         // Must come after setContentView. If the layout is not yet inflated, or has no tv_1, this
         // returns null and setText below throws.
-        mTv_1 = (TextView) findViewById(R.id.tv_1);
+        mTv_1 = findViewById(R.id.tv_1);
 
         // The text relies on HTML whitespace rules. Ordinary spaces and newlines collapse, so each
         // paragraph indent is four &nbsp; entities, and each paragraph break is an explicit <br

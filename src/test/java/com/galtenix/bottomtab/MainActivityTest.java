@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    private final ListView list = (ListView) activity.findViewById(R.id.lv_wenzhang);
+    private final ListView list = activity.findViewById(R.id.lv_wenzhang);
 
     @Test
     public void listOpensTheMatchingArticle() {
@@ -44,7 +44,7 @@ public class MainActivityTest {
     public void meTabShowsContactsAndDials() {
         click(R.id.rb_me);
         assertEquals(View.GONE, list.getVisibility());
-        TextView tv1 = (TextView) activity.findViewById(R.id.tv_1);
+        TextView tv1 = activity.findViewById(R.id.tv_1);
         assertTrue(tv1.getText().toString().contains("微信：example_wechat"));
         URLSpan[] links = ((Spanned) tv1.getText()).getSpans(0, tv1.length(), URLSpan.class);
         assertEquals(2, links.length);

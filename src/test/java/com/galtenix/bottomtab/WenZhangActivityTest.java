@@ -25,7 +25,7 @@ public class WenZhangActivityTest {
             assertNotNull(screen.getSimpleName(), activity.getWindow().getDecorView());
 
             // 1, 2, 3, 13 and 14 fill tv_1 from HTML; the others have no tv_1
-            TextView tv = (TextView) activity.findViewById(R.id.tv_1);
+            TextView tv = activity.findViewById(R.id.tv_1);
             if (n <= 3 || n >= 13) {
                 String text = tv.getText().toString();
                 assertTrue(screen.getSimpleName(), text.split("\n").length >= 5);
