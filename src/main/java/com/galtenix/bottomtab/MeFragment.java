@@ -17,8 +17,7 @@ public class MeFragment extends Fragment {
      * Takes no arguments, so no Bundle is attached and nothing needs restoring.
      */
     public static MeFragment newInstance() {
-        MeFragment newFragment = new MeFragment();
-        return newFragment;
+        return new MeFragment();
     }
 
     @Override
@@ -30,8 +29,7 @@ public class MeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_me, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_me, container, false);
     }
 
     @Override
@@ -59,8 +57,7 @@ public class MeFragment extends Fragment {
             public void onClick(View v) {
                 //通过意图，打开拨号界面。
                 Intent intent = new Intent(Intent.ACTION_DIAL);
-                Uri data = Uri.parse("tel:00000000000");
-                intent.setData(data);
+                intent.setData(Uri.parse("tel:00000000000"));
                 // ACTION_DIAL only prefills the dialer, so no call permission is needed.
                 startActivity(intent);
             }
