@@ -28,7 +28,7 @@ public class WenZhang3Activity extends AppCompatActivity {
         // The text relies on HTML whitespace rules. Ordinary spaces and newlines collapse, so each
         // paragraph indent is four &nbsp; entities, and each paragraph break is an explicit <br
         // />. A plain "\n" here would not start a new line.
-        String scc = "&nbsp; &nbsp; &nbsp; &nbsp;" +
+        String html = "&nbsp; &nbsp; &nbsp; &nbsp;" +
                 "公元1899年，光绪二五已亥年，农历正月二十三，父亲降生在人间。" +
                 "祖上没留一分钱，祖上没留一块砖。" +
                 "只有破碗烂瓦罐，住在别人窑里边。" +
@@ -173,8 +173,8 @@ public class WenZhang3Activity extends AppCompatActivity {
                 "二零零九年十月";
 
         // Html.fromHtml turns each &nbsp; into a non-collapsing space and each <br /> into a line
-        // break. Passing scc straight to setText would show the raw tags and entities.
-        mTv_1.setText(Html.fromHtml(scc));
+        // break. Passing html straight to setText would show the raw tags and entities.
+        mTv_1.setText(Html.fromHtml(html));
 
 
     }
