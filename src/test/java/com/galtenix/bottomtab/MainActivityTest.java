@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
     private final ListView list = activity.findViewById(R.id.lv_wenzhang);
 
     @Test
@@ -63,8 +64,7 @@ public class MainActivityTest {
 
     @Test
     public void meTabSurvivesRecreation() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        controller.get().findViewById(R.id.rb_me).performClick();
+        click(R.id.rb_me);
         MainActivity again = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
         // the hidden list and a single MeFragment
